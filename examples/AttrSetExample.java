@@ -12,7 +12,7 @@ public class AttrSetExample {
       int[] ids;
       try {
         ids = (int[]) AttrIds.class.getField(name).get(null);
-      } catch (NoSuchFieldException | ClassCastException e) {
+      } catch (NoSuchFieldException e) {
         System.err.println("AttrIds has no set named " + name);
         System.exit(1);
         return;
